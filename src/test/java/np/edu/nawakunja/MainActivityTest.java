@@ -1,6 +1,7 @@
 package np.edu.nawakunja;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
 import org.junit.Test;
@@ -19,6 +20,6 @@ public class MainActivityTest {
         webView.versionName = "120";
         ShadowWebView.setCurrentWebViewPackage(webView);
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertEquals("https://localhost", activity.getBridge().getAppUrl());
+        assertEquals("https://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
     }
 }
